@@ -45,11 +45,9 @@ public class WebViewManagerTest {
         return new JsResult(result -> answer = result.getResult()) {};
     }
 
-    private AlertDialog click(int button) {
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        dialog.getButton(button).performClick();
+    private void click(int button) {
+        ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick();
         ShadowLooper.idleMainLooper();
-        return dialog;
     }
 
     @Test
