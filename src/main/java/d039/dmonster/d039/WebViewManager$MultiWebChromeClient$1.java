@@ -1,5 +1,6 @@
 package d039.dmonster.d039;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -55,11 +56,14 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
             // if that code returns null.
             return ((Boolean)$local$change._access$dispatch("shouldOverrideUrlLoading.(Landroid/webkit/WebView;Ljava/lang/String;)Z", this, view, url)).booleanValue();
         }
-        // Any URL, whatever its scheme, goes out as an ACTION_VIEW intent. startActivity throws
-        // ActivityNotFoundException when no installed app handles the data.
+        // Any URL, whatever its scheme, goes out as an ACTION_VIEW intent. When no installed app
+        // handles the data, the navigation is dropped.
         Intent i = new Intent("android.intent.action.VIEW");
         i.setData(Uri.parse(url));
-        this$1.this$0.activity.startActivity(i);
+        try {
+            this$1.this$0.activity.startActivity(i);
+        } catch (ActivityNotFoundException e) {
+        }
         // Returning true tells WebView the host handled the navigation, so the view never loads
         // the URL itself.
         return true;

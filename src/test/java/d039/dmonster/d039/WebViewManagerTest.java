@@ -92,5 +92,10 @@ public class WebViewManagerTest {
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals(Uri.parse("http://other.example/page"), started.getData());
         assertNull(shadowOf(window).getLastLoadedUrl());
+
+        // A scheme no installed app handles leaves the app running
+        shadowOf(activity.getApplication()).checkActivities(true);
+        assertTrue(client.shouldOverrideUrlLoading(window, "nosuchapp://page"));
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }
