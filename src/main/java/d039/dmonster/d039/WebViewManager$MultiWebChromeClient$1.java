@@ -102,7 +102,7 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
                 case -968324284:
                     // Primitive boolean results are boxed so every branch fits the Object return
                     // value.
-                    value = new Boolean(target.super$shouldOverrideUrlLoading((WebView) args[0], (String) args[1]));
+                    value = Boolean.valueOf(target.super$shouldOverrideUrlLoading((WebView) args[0], (String) args[1]));
                     break;
                 case -931416417:
                     target.super$onReceivedHttpAuthRequest((WebView) args[0], (HttpAuthHandler) args[1],
@@ -125,7 +125,7 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
                     value = null;
                     break;
                 case 367882204:
-                    value = new Boolean(target.super$shouldOverrideKeyEvent((WebView) args[0], (KeyEvent) args[1]));
+                    value = Boolean.valueOf(target.super$shouldOverrideKeyEvent((WebView) args[0], (KeyEvent) args[1]));
                     break;
                 case 756225189:
                     target.super$onReceivedError((WebView) args[0], ((Number) args[1]).intValue(),
@@ -152,7 +152,7 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
                     value = null;
                     break;
                 case 1814730534:
-                    value = new Boolean(target.super$equals(args[0]));
+                    value = Boolean.valueOf(target.super$equals(args[0]));
                     break;
                 case 1835642644:
                     target.super$onPageFinished((WebView) args[0], (String) args[1]);

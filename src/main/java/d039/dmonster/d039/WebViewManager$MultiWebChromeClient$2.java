@@ -39,7 +39,7 @@ public class WebViewManager$MultiWebChromeClient$2 implements DialogInterface.On
         final IncrementalChange $local$change = $change;
         if ($local$change != null) {
             // which is boxed to Integer so it can pass through the Object varargs of the dispatch.
-            $local$change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", this, dialog, new Integer(which));
+            $local$change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", this, dialog, which);
             return;
         }
         // This marks the dialog as accepted whichever button index arrives.
@@ -69,7 +69,7 @@ public class WebViewManager$MultiWebChromeClient$2 implements DialogInterface.On
                     value = null;
                     break;
                 case 1814730534:
-                    value = new Boolean(target.super$equals(args[0]));
+                    value = Boolean.valueOf(target.super$equals(args[0]));
                     break;
                 case 2025021518:
                     value = target.super$clone();
