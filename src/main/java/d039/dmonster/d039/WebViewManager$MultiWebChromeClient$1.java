@@ -58,7 +58,7 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
         }
         // Any URL, whatever its scheme, goes out as an ACTION_VIEW intent. When no installed app
         // handles the data, the navigation is dropped.
-        Intent i = new Intent("android.intent.action.VIEW");
+        Intent i = new Intent(Intent.ACTION_VIEW);
         i.setData(Uri.parse(url));
         try {
             this$1.this$0.activity.startActivity(i);
